@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's client: the one instance, holding the render manager and the item renderer.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft {
+	private static final Minecraft theMinecraft = new Minecraft();
+	private final RenderManager renderManager = new RenderManager();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return theMinecraft;
+	}
+
+	public RenderManager func_175598_ae() {
+		return renderManager;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

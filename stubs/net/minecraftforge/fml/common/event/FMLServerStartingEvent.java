@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLServerStartingEvent: a server is starting.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -237,12 +237,10 @@ public class mcreator_elemental1 {
       }
 
       public void func_180430_e(float distance, float damageMultiplier) {
-         // Fall handling runs twice, so fall damage and its effects are applied twice per landing.
          super.func_180430_e(distance, damageMultiplier);
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         super.func_180430_e(distance, damageMultiplier);
          Entity entity = this;
       }
 

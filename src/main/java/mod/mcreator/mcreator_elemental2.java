@@ -149,13 +149,10 @@ public class mcreator_elemental2 {
 		
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent handler runs twice in this method, so whatever it does happens twice per
-			// call.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityelemental2 entityelemental = this;
 		}
 

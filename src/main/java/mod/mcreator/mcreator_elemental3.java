@@ -147,12 +147,10 @@ public class mcreator_elemental3 {
 		
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent handler is called twice here, so whatever it does runs twice per call.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityelemental3 entityelemental = this;
 		}
 

@@ -152,14 +152,11 @@ public class mcreator_elemental5 {
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
-			// The superclass handler is called again inside the block, so it runs twice for each
-			// call.
 			super.func_180430_e(par1, par2);
 			{
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_180430_e(par1, par2);
 				Entity entity = this;
 			}
 		}

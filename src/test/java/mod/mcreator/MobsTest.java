@@ -101,6 +101,15 @@ public class MobsTest {
 	}
 
 	@Test
+	public void eachMobTakesItsFallDamageOnce() throws ReflectiveOperationException {
+		for (Class<?> mob : mobs) {
+			EntityLiving living = spawn(mob);
+			living.func_180430_e(5F, 1F);
+			assertEquals(mob.getSimpleName(), 18F, living.func_110143_aJ(), 0F);
+		}
+	}
+
+	@Test
 	public void eachRendererBindsItsTextureAndTurnsTheModelsHeadToTheEntitysLook() throws ReflectiveOperationException {
 		for (Class<?> mobClass : mobs) {
 			EntityLiving mob = spawn(mobClass);

@@ -141,46 +141,22 @@ public class mcreator_elemental5 {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			{
-				// These coordinates and entity reference are computed but never read.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-			}
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
 			// The superclass result is ignored and true is always returned.
 			super.func_70085_c(par1EntityPlayer);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-			}
 			return true;
 		}
 

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -87,9 +86,9 @@ public class mcreator_abyssalbow
         // The same ID is used for both the global and the mod registration, so both must succeed
         // with one value.
         final int entityID = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID((Class) EntityArrowCustom.class, "entityBulletabyssalbow", entityID);
+        EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletabyssalbow", entityID);
         // Tracked within 64 blocks, updated every tick, with velocity updates sent.
-        EntityRegistry.registerModEntity((Class) EntityArrowCustom.class, "entityBulletabyssalbow", entityID,
+        EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletabyssalbow", entityID,
                         instance, 64, 1, true);
     }
 
@@ -104,22 +103,22 @@ public class mcreator_abyssalbow
     public static Object instance;
 
     static {
-        mcreator_abyssalbow.block = new ItemgGUN();
+        mcreator_abyssalbow.block = new Itemabyssalbow();
     }
 
     /**
      * The constructor registers the item with the game, so exactly one instance may ever be built.
      */
-    static class ItemgGUN extends Item
+    static class Itemabyssalbow extends Item
     {
-        public ItemgGUN()
+        public Itemabyssalbow()
         {
             // Durability 1000; each shot costs one point, so a bow fires 1000 times.
             this.func_77656_e(1000);
             this.field_77777_bU = 1;
             this.func_77664_n();
             this.func_77655_b("abyssalbow");
-            GameRegistry.registerItem((Item) this, "abyssalbow");
+            GameRegistry.registerItem(this, "abyssalbow");
             this.func_77637_a(mcreator_orespawn2.tab);
         }
 
@@ -141,19 +140,13 @@ public class mcreator_abyssalbow
             {
                 final float f = 2.2f;
                 // Speed is f * 2.0 = 4.4, double the base value 2.2.
-                final EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, (EntityLivingBase) par3EntityPlayer,
+                final EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer,
                                 f * 2.0f)
                 {
                     @Override
                     public void func_70100_b_(final EntityPlayer entity)
                     {
                         super.func_70100_b_(entity);
-                        // Bounding-box minimum corner, nudged by 0.001 so a value just under a
-                        // whole number still floors to that block.
-                        final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-                        final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-                        final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-                        final World world = this.field_70170_p;
                     }
 
                     @Override
@@ -161,24 +154,24 @@ public class mcreator_abyssalbow
                     {
                         // The neighbour check runs after the normal arrow movement for this tick.
                         super.func_70071_h_();
+                        // Bounding-box minimum corner, nudged by 0.001 so a value just under a
+                        // whole number still floors to that block.
                         final int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
                         final int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
                         final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-                        final World world = this.field_70170_p;
-                        final Entity entity = (Entity) par3EntityPlayer;
                         // the projectile is removed as soon as any neighbouring block is not air
-                        if (ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
-                                        || ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1,
+                        if (Itemabyssalbow.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+                                        || Itemabyssalbow.this.getBlock(this.field_70170_p, i, j - 1,
                                                         k) != Blocks.field_150350_a
-                                        || ItemgGUN.this.getBlock(this.field_70170_p, i, j + 1,
+                                        || Itemabyssalbow.this.getBlock(this.field_70170_p, i, j + 1,
                                                         k) != Blocks.field_150350_a
-                                        || ItemgGUN.this.getBlock(this.field_70170_p, i + 1, j,
+                                        || Itemabyssalbow.this.getBlock(this.field_70170_p, i + 1, j,
                                                         k) != Blocks.field_150350_a
-                                        || ItemgGUN.this.getBlock(this.field_70170_p, i - 1, j,
+                                        || Itemabyssalbow.this.getBlock(this.field_70170_p, i - 1, j,
                                                         k) != Blocks.field_150350_a
-                                        || ItemgGUN.this.getBlock(this.field_70170_p, i, j,
+                                        || Itemabyssalbow.this.getBlock(this.field_70170_p, i, j,
                                                         k + 1) != Blocks.field_150350_a
-                                        || ItemgGUN.this.getBlock(this.field_70170_p, i, j,
+                                        || Itemabyssalbow.this.getBlock(this.field_70170_p, i, j,
                                                         k - 1) != Blocks.field_150350_a)
                         {
                             // Removing the arrow on contact means it never sticks in blocks or
@@ -195,9 +188,9 @@ public class mcreator_abyssalbow
                 entityarrow.func_70240_a(5);
                 // Sets the arrow burning for 100 ticks.
                 entityarrow.func_70015_d(100);
-                par1ItemStack.func_77972_a(1, (EntityLivingBase) par3EntityPlayer);
-                par2World.func_72956_a((Entity) par3EntityPlayer, "random.bow", 1.0f,
-                                1.0f / (ItemgGUN.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+                par1ItemStack.func_77972_a(1, par3EntityPlayer);
+                par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0f,
+                                1.0f / (Itemabyssalbow.field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
                 if (flag)
                 {
                     // Pickup status 2 means creative-only pickup, so a free arrow cannot be
@@ -213,13 +206,8 @@ public class mcreator_abyssalbow
                 // tracking.
                 if (!par2World.field_72995_K)
                 {
-                    par2World.func_72838_d((Entity) entityarrow);
+                    par2World.func_72838_d(entityarrow);
                 }
-                final World world = par2World;
-                final EntityPlayer entity = par3EntityPlayer;
-                final int i = (int) entity.field_70165_t;
-                final int j = (int) entity.field_70163_u;
-                final int k = (int) entity.field_70161_v;
             }
             return par1ItemStack;
         }

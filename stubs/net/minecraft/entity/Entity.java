@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public World field_70170_p;

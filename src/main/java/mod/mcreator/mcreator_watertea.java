@@ -87,12 +87,6 @@ public class mcreator_watertea {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With f at 1.0 the interpolation reduces to the current position. i, j and k are
-			// computed but nothing reads them.
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// toggles rain
 			world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 			// The same stack is returned unchanged, so using the item consumes nothing. Every

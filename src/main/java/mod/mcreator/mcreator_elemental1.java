@@ -86,8 +86,8 @@ public class mcreator_elemental1 {
     */
    public static BiomeGenBase[] clean(BiomeGenBase[] v) {
       List list = new ArrayList(Arrays.asList(v));
-      list.removeAll(Collections.singleton((Object)null));
-      return (BiomeGenBase[])((BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]));
+      list.removeAll(Collections.singleton(null));
+      return (BiomeGenBase[])list.toArray(new BiomeGenBase[list.size()]);
    }
 
    public static class ModelNew extends ModelBase {

@@ -42,7 +42,7 @@ public class mcreator_elemental3 {
 
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityelemental3.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelNew(), 0F) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ElementalTexture3.png");

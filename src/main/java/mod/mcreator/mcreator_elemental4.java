@@ -43,15 +43,14 @@ public class mcreator_elemental4 {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves in the default resource domain,
 				// not the mod's.
-				ResourceLocation location = new ResourceLocation("ElementalTexture4.png");
-				return location;
+				return new ResourceLocation("ElementalTexture4.png");
 			}
 		});
 	}
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -77,9 +76,8 @@ public class mcreator_elemental4 {
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 26367, 26367));
 		// Spawn weight 3, groups of 3 to 4, in the monster category, for one biome only.
 		EntityRegistry.addSpawn(Entityelemental4.class, 3, 3, 4, EnumCreatureType.MONSTER, new BiomeGenBase[]{BiomeGenBase.field_76771_b});
-		// The expression works out to (int) 180.0 / 1 = 180, the weight passed for dungeon
-		// spawners.
-		DungeonHooks.addDungeonMob("elemental4", (int) (30D + 150) / 1);
+		// Weight 180 for dungeon spawners.
+		DungeonHooks.addDungeonMob("elemental4", 180);
 	}
 
 	/**
@@ -124,8 +122,7 @@ public class mcreator_elemental4 {
 		protected Item func_146068_u() {
 			// The drop comes from the block in mcreator_watertea; only its item is returned, so
 			// the stack size of 1 has no effect.
-			ItemStack stack = new ItemStack(mcreator_watertea.block, (int) 1);
-			return stack.func_77973_b();
+			return new ItemStack(mcreator_watertea.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -42,15 +42,14 @@ public class mcreator_elemental5 {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves in the default resource domain.
-				ResourceLocation location = new ResourceLocation("ElementalTexture5.png");
-				return location;
+				return new ResourceLocation("ElementalTexture5.png");
 			}
 		});
 	}
-	public void generateNether(World world, Random random, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -77,8 +76,8 @@ public class mcreator_elemental5 {
 		// Spawn weight 3 and a group size of exactly 3, in the monster category, for one biome
 		// only.
 		EntityRegistry.addSpawn(Entityelemental5.class, 3, 3, 3, EnumCreatureType.MONSTER, new BiomeGenBase[]{BiomeGenBase.field_76774_n});
-		// Works out to (int) 180.0 / 1 = 180, the weight passed for dungeon spawners.
-		DungeonHooks.addDungeonMob("elemental5", (int) (30D + 150) / 1);
+		// Weight 180 for dungeon spawners.
+		DungeonHooks.addDungeonMob("elemental5", 180);
 	}
 
 	/**
@@ -119,8 +118,7 @@ public class mcreator_elemental5 {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack size of 1 has no effect.
-			ItemStack stack = new ItemStack(Items.field_179563_cD, (int) (1));
-			return stack.func_77973_b();
+			return new ItemStack(Items.field_179563_cD, 1).func_77973_b();
 		}
 
 		@Override

@@ -63,7 +63,7 @@ public class mcreator_moonPlant {
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
 		for (int i = 0; i < 20; i++) {
 			int genposX = chunkX + randomGenerator.nextInt(16) + 8;
-			int i7 = randomGenerator.nextInt(128);
+			int genposY = randomGenerator.nextInt(128);
 			int genposZ = chunkZ + randomGenerator.nextInt(16) + 8;
 			// The reed generator is subclassed so it places this block instead of vanilla reeds.
 			// It is built and used once per attempt.
@@ -93,7 +93,7 @@ public class mcreator_moonPlant {
 					}
 					return true;
 				}
-			}.func_180709_b(world, randomGenerator, new BlockPos(genposX, i7, genposZ));
+			}.func_180709_b(world, randomGenerator, new BlockPos(genposX, genposY, genposZ));
 		}
 	}
 
@@ -140,25 +140,25 @@ public class mcreator_moonPlant {
 			// only if the block above is empty.
 			if ((worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == block
 					|| this.func_176353_e(worldIn, pos, state)) && worldIn.func_175623_d(pos.func_177984_a())) {
-				int i_1_;
+				int height;
 				// count how many plant blocks are stacked below
-				for (i_1_ = 1; worldIn.func_180495_p(pos.func_177979_c(i_1_)).func_177230_c() == this; ++i_1_) {
+				for (height = 1; worldIn.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
                     ;
 				}
-				// i_1_ is 1 plus the number of MoonPlant blocks directly below. Growth continues
+				// height is 1 plus the number of MoonPlant blocks directly below. Growth continues
 				// only while fewer than 2 are below, so a stack tops out at 3 blocks.
-				if (i_1_ < 3) {
+				if (height < 3) {
 					// The age property counts random ticks. At 15 a new block is placed above and
 					// the age resets to 0, so each growth takes 16 ticks.
-					int i_2_ = ((Integer) state.func_177229_b(field_176355_a)).intValue();
-					if (i_2_ == 15) {
+					int age = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+					if (age == 15) {
 						worldIn.func_175656_a(pos.func_177984_a(),
 								this.func_176223_P());
 						worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a,
 								0), 4);
 					} else {
 						worldIn.func_180501_a(pos, state.func_177226_a(field_176355_a,
-								i_2_ + 1), 4);
+								age + 1), 4);
 					}
 				}
 			}

@@ -207,8 +207,8 @@ public class mcreator_worm {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity f6) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, f6);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 
 			// degrees to radians for head yaw and pitch
 			this.Head.field_78796_g = f3 / (180.0F / (float) Math.PI);
